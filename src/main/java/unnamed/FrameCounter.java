@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FrameCounter
+{
+  public static int ticks;
+}
