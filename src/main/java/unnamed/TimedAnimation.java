@@ -14,9 +14,8 @@ public final class TimedAnimation extends AnimationBase
 
   public final void startTimer(int seconds) {
     this.durationSeconds = seconds;
-    // The multiplication is done in int, so seconds above 2147483 wrap before widening to long.
     this.expiresAtMillis = System.currentTimeMillis() + this.durationSeconds 
-      * 1000;
+      * 1000L;
     if (this.durationSeconds <= 0)
       this.finished = true;
   }

@@ -12,6 +12,9 @@ public class TimedAnimationTest
     a.startTimer(60);
     a.advanceFrame();
     assertFalse(a.finished);
+    a.startTimer(3000000);
+    a.advanceFrame();
+    assertFalse(a.finished);
     a.startTimer(0);
     assertTrue(a.finished);
   }
